@@ -1,0 +1,7 @@
+package au.com.nordalix.library.interfaces;
+
+/**
+ * The application's view as the fragments hold it.
+ */
+public interface IApplicationView {
+}
