@@ -33,13 +33,16 @@ public class AccountPreferences extends PreferenceActivity {
         // inflated into it.
         addPreferencesFromResource(R.xml.account_preferences);
 
-        // Flags a resync on change; not attached to any preference
+        // Flags a resync on change; attached to each preference of the screen
         Preference.OnPreferenceChangeListener listener = new Preference.OnPreferenceChangeListener() {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 shouldForceSync = true;
                 return true;
             }
         };
+        for (int i = 0; i < getPreferenceScreen().getPreferenceCount(); i++) {
+            getPreferenceScreen().getPreference(i).setOnPreferenceChangeListener(listener);
+        }
     }
 
     @Override
