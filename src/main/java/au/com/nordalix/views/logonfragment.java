@@ -30,6 +30,9 @@ public class logonfragment extends Fragment {
     private Button FAQ;
     private FragmentManager fragmentManager;
 
+    public logonfragment() {
+    }
+
     /**
      * Takes the owner layout directly rather than through arguments, and suppresses the
      * ValidFragment lint warning this raises.

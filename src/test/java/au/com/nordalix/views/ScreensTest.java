@@ -34,7 +34,7 @@ public class ScreensTest {
 
     @Test
     public void mainActivityShowsLogonPanelInOwner() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
         View owner = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertNotNull(owner.findViewById(R.id.tvemailaddress));
         int[] ids = {R.id.NoThanks, R.id.Privacy, R.id.Rules, R.id.FAQ};
