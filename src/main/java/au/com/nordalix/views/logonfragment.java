@@ -62,15 +62,15 @@ public class logonfragment extends Fragment {
         // Views are looked up here because getView() returns non-null only after onCreateView has
         // returned.
         fragmentManager = getFragmentManager();
-        emailaddress = (TextView) getView().findViewById(R.id.tvemailaddress);
+        emailaddress = getView().findViewById(R.id.tvemailaddress);
 
-        NoThanks = (Button) getView().findViewById(R.id.NoThanks);
+        NoThanks = getView().findViewById(R.id.NoThanks);
 
-        Privacy = (Button) getView().findViewById(R.id.Privacy);
+        Privacy = getView().findViewById(R.id.Privacy);
 
-        Rules = (Button) getView().findViewById(R.id.Rules);
+        Rules = getView().findViewById(R.id.Rules);
 
-        FAQ = (Button) getView().findViewById(R.id.FAQ);
+        FAQ = getView().findViewById(R.id.FAQ);
     }
 
     public LinearLayout getContainer() {
